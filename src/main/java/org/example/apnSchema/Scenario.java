@@ -1,0 +1,237 @@
+package org.example.apnSchema;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML scenario.
+ *
+ * This is a complex type.
+ */
+public interface Scenario extends XmlObject
+{
+    // Schema type resolved from the compiled type system of this package
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( ScenarioClassRef.classScenario == null ? ( ScenarioClassRef.classScenario = ScenarioClassRef.loadClass( "org.example.apnSchema.Scenario" ) ) : ScenarioClassRef.classScenario ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDB8C17B9BC0628BBD68A0E3BD0CD8A4" ).resolveHandle( "scenariobd0ftype" );
+
+    /**
+     * Gets array of all "connection" elements
+     */
+    org.example.apnSchema.Connection[] getConnectionArray();
+
+
+    /**
+     * Gets ith "connection" element
+     */
+    org.example.apnSchema.Connection getConnectionArray( int i );
+
+
+    /**
+     * Returns number of "connection" element
+     */
+    int sizeOfConnectionArray();
+
+
+    /**
+     * Sets array of all "connection" element
+     */
+    void setConnectionArray( org.example.apnSchema.Connection[] connectionArray );
+
+
+    /**
+     * Sets ith "connection" element
+     */
+    void setConnectionArray( int i, org.example.apnSchema.Connection connection );
+
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "connection" element
+     */
+    org.example.apnSchema.Connection insertNewConnection( int i );
+
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "connection" element
+     */
+    org.example.apnSchema.Connection addNewConnection();
+
+
+    /**
+     * Removes the ith "connection" element
+     */
+    void removeConnection( int i );
+
+
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+
+
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+
+
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+
+
+    /**
+     * Sets the "id" attribute
+     */
+    void setId( java.lang.String id );
+
+
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId( org.apache.xmlbeans.XmlString id );
+
+
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+
+
+    /**
+     * Gets the "status" attribute
+     */
+    java.lang.String getStatus();
+
+
+    /**
+     * Gets (as xml) the "status" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetStatus();
+
+
+    /**
+     * True if has "status" attribute
+     */
+    boolean isSetStatus();
+
+
+    /**
+     * Sets the "status" attribute
+     */
+    void setStatus( java.lang.String status );
+
+
+    /**
+     * Sets (as xml) the "status" attribute
+     */
+    void xsetStatus( org.apache.xmlbeans.XmlString status );
+
+
+    /**
+     * Unsets the "status" attribute
+     */
+    void unsetStatus();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty Scenario with no connection elements and no id or status attribute, so
+         * sizeOfConnectionArray() is 0 and both isSet methods report false. The cast holds because
+         * the loader builds an instance of Scenario.type.
+         */
+        public static org.example.apnSchema.Scenario newInstance() { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.example.apnSchema.Scenario.type, null ); }
+
+        /**
+         * A null options argument behaves like the no-argument overload, since every such overload
+         * here forwards null.
+         */
+        public static org.example.apnSchema.Scenario newInstance(org.apache.xmlbeans.XmlOptions options) { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.example.apnSchema.Scenario.type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.example.apnSchema.Scenario parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.example.apnSchema.Scenario.type, null ); }
+
+        /**
+         * The string holds XML text, not a file name. Malformed text gives XmlException. Parsing
+         * does not check the content against the schema, so call validate() on the result when
+         * that matters.
+         */
+        public static org.example.apnSchema.Scenario parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.example.apnSchema.Scenario.type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static org.example.apnSchema.Scenario parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.example.apnSchema.Scenario.type, null ); }
+
+        /**
+         * Reads the whole file. A missing or unreadable file gives IOException, and content that
+         * is not well-formed gives XmlException.
+         */
+        public static org.example.apnSchema.Scenario parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * The document is fetched from the URL, so network or access failures surface as
+         * IOException rather than XmlException.
+         */
+        public static org.example.apnSchema.Scenario parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Bytes are decoded according to the XML declaration or byte-order mark, as the XML
+         * standard prescribes.
+         */
+        public static org.example.apnSchema.Scenario parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * The Reader already yields characters, so an encoding named in the XML declaration plays
+         * no part in decoding.
+         */
+        public static org.example.apnSchema.Scenario parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Builds the Scenario from the events of a StAX reader rather than from raw text. Only
+         * XmlException is declared.
+         */
+        public static org.example.apnSchema.Scenario parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Builds the Scenario from the content of an existing DOM node instead of serialized text.
+         */
+        public static org.example.apnSchema.Scenario parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Takes the XMLBeans XMLInputStream rather than a StAX reader. Failures while reading it
+         * surface as XMLStreamException.
+         */
+        public static org.example.apnSchema.Scenario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.example.apnSchema.Scenario.type, null ); }
+
+        public static org.example.apnSchema.Scenario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (org.example.apnSchema.Scenario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Builds no Scenario. It returns a stream that checks the events of xis against
+         * Scenario.type as they are consumed.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.example.apnSchema.Scenario.type, null ); }
+
+        /**
+         * Same stream check as the overload above. A null options argument gives the defaults.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.example.apnSchema.Scenario.type, options ); }
+
+        /**
+         * Only static members are meant to be used. The private constructor keeps this holder from
+         * being instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
