@@ -37,7 +37,7 @@ public interface XmlResponseDocument extends XmlObject {
 
    XmlResponse getXmlResponse();
 
-   void setXmlResponse(final XmlResponse param1);
+   void setXmlResponse(final XmlResponse xmlResponse);
 
    XmlResponse addNewXmlResponse();
 
@@ -55,19 +55,19 @@ public interface XmlResponseDocument extends XmlObject {
 
       Scenario[] getScenarioArray();
 
-      Scenario getScenarioArray(final int param1);
+      Scenario getScenarioArray(final int i);
 
       int sizeOfScenarioArray();
 
-      void setScenarioArray(final Scenario[] param1);
+      void setScenarioArray(final Scenario[] scenarioArray);
 
-      void setScenarioArray(final int param1, final Scenario param2);
+      void setScenarioArray(final int i, final Scenario scenario);
 
-      Scenario insertNewScenario(final int param1);
+      Scenario insertNewScenario(final int i);
 
       Scenario addNewScenario();
 
-      void removeScenario(final int param1);
+      void removeScenario(final int i);
 
       /**
        * Unlike type, resource has no isSet or unset pair here, so this interface gives no way to
@@ -77,9 +77,9 @@ public interface XmlResponseDocument extends XmlObject {
 
       XmlString xgetResource();
 
-      void setResource(final String param1);
+      void setResource(final String resource);
 
-      void xsetResource(final XmlString param1);
+      void xsetResource(final XmlString resource);
 
       String getType();
 
@@ -91,9 +91,9 @@ public interface XmlResponseDocument extends XmlObject {
        */
       boolean isSetType();
 
-      void setType(final String param1);
+      void setType(final String type);
 
-      void xsetType(final XmlString param1);
+      void xsetType(final XmlString type);
 
       void unsetType();
 
