@@ -50,8 +50,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public Endpoint getEndpointArray(final int i) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Endpoint target = null;
-         target = (Endpoint)this.get_store()
+         Endpoint target = (Endpoint)this.get_store()
             .find_element_user(ENDPOINT_QNAME, i);
          // A missing index comes back as null, which is reported as out of bounds instead of being
          // returned.
@@ -80,8 +79,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public void setEndpointArray(final int i, final Endpoint endpoint) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Endpoint target = null;
-         target = (Endpoint)this.get_store()
+         Endpoint target = (Endpoint)this.get_store()
             .find_element_user(ENDPOINT_QNAME, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -100,19 +98,15 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public Endpoint insertNewEndpoint(final int i) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Endpoint target = null;
-         target = (Endpoint)this.get_store()
+         return (Endpoint)this.get_store()
             .insert_element_user(ENDPOINT_QNAME, i);
-         return target;
       }
    }
 
    public Endpoint addNewEndpoint() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Endpoint target = null;
-         target = (Endpoint)this.get_store().add_element_user(ENDPOINT_QNAME);
-         return target;
+         return (Endpoint)this.get_store().add_element_user(ENDPOINT_QNAME);
       }
    }
 
@@ -126,8 +120,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public String getId() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          // An absent id reads as null, not as an empty string.
          return target == null ? null : target.getStringValue();
       }
@@ -150,8 +143,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public void setId(final String id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          // The attribute is created on the first set, so this method both adds the id and updates
          // it.
          if (target == null) {
@@ -165,8 +157,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public void xsetId(final XmlString id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store()
                .add_attribute_user(ID_QNAME);
@@ -186,8 +177,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public double getBw() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(BW_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(BW_QNAME);
          // An absent bw reads as 0.0, which cannot be told apart from an explicit 0. Use isSetBw
          // to distinguish them.
          return target == null ? 0.0 : target.getDoubleValue();
@@ -211,8 +201,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public void setBw(final double bw) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(BW_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(BW_QNAME);
          // As with id, the first set creates the bw attribute.
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(BW_QNAME);
@@ -225,8 +214,7 @@ public class ConnectionImpl extends XmlComplexContentImpl implements Connection 
    public void xsetBw(final XmlDouble bw) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlDouble target = null;
-         target = (XmlDouble)this.get_store().find_attribute_user(BW_QNAME);
+         XmlDouble target = (XmlDouble)this.get_store().find_attribute_user(BW_QNAME);
          if (target == null) {
             target = (XmlDouble)this.get_store().add_attribute_user(BW_QNAME);
          }

@@ -32,8 +32,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getShelf() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SHELF_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SHELF_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -55,8 +54,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setShelf(final int shelf) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SHELF_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SHELF_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(SHELF_QNAME);
          }
@@ -68,8 +66,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetShelf(final XmlInt shelf) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(SHELF_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(SHELF_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(SHELF_QNAME);
          }
@@ -88,8 +85,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getSlot() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SLOT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SLOT_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -111,8 +107,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setSlot(final int slot) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SLOT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SLOT_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(SLOT_QNAME);
          }
@@ -124,8 +119,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetSlot(final XmlInt slot) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(SLOT_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(SLOT_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(SLOT_QNAME);
          }
@@ -144,8 +138,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getSubslot() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SUBSLOT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SUBSLOT_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -167,8 +160,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setSubslot(final int subslot) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(SUBSLOT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(SUBSLOT_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(SUBSLOT_QNAME);
          }
@@ -180,8 +172,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetSubslot(final XmlInt subslot) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(SUBSLOT_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(SUBSLOT_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(SUBSLOT_QNAME);
          }
@@ -200,8 +191,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getPort() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(PORT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PORT_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -223,8 +213,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setPort(final int port) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(PORT_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PORT_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(PORT_QNAME);
          }
@@ -236,8 +225,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetPort(final XmlInt port) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(PORT_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(PORT_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(PORT_QNAME);
          }
@@ -256,8 +244,8 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getStartChannel() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(START_CHANNEL_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store()
+            .find_attribute_user(START_CHANNEL_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -279,8 +267,8 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setStartChannel(final int startChannel) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(START_CHANNEL_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store()
+            .find_attribute_user(START_CHANNEL_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(START_CHANNEL_QNAME);
          }
@@ -292,8 +280,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetStartChannel(final XmlInt startChannel) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(START_CHANNEL_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(START_CHANNEL_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(START_CHANNEL_QNAME);
          }
@@ -312,8 +299,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public int getEndChannel() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
          return target == null ? 0 : target.getIntValue();
       }
    }
@@ -335,8 +321,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setEndChannel(final int endChannel) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(END_CHANNEL_QNAME);
          }
@@ -348,8 +333,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetEndChannel(final XmlInt endChannel) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlInt target = null;
-         target = (XmlInt)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
+         XmlInt target = (XmlInt)this.get_store().find_attribute_user(END_CHANNEL_QNAME);
          if (target == null) {
             target = (XmlInt)this.get_store().add_attribute_user(END_CHANNEL_QNAME);
          }
@@ -368,8 +352,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public String getId() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          return target == null ? null : target.getStringValue();
       }
    }
@@ -391,8 +374,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setId(final String id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(ID_QNAME);
          }
@@ -404,8 +386,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetId(final XmlString id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store().add_attribute_user(ID_QNAME);
          }
@@ -424,8 +405,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public String getName() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(NAME_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(NAME_QNAME);
          return target == null ? null : target.getStringValue();
       }
    }
@@ -447,8 +427,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setName(final String name) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(NAME_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(NAME_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(NAME_QNAME);
          }
@@ -460,8 +439,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetName(final XmlString name) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(NAME_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(NAME_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store().add_attribute_user(NAME_QNAME);
          }
@@ -480,8 +458,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public String getLocation() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(LOCATION_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(LOCATION_QNAME);
          return target == null ? null : target.getStringValue();
       }
    }
@@ -503,8 +480,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void setLocation(final String location) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(LOCATION_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(LOCATION_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(LOCATION_QNAME);
          }
@@ -516,8 +492,7 @@ public class EndpointImpl extends XmlComplexContentImpl implements Endpoint {
    public void xsetLocation(final XmlString location) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(LOCATION_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(LOCATION_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store().add_attribute_user(LOCATION_QNAME);
          }

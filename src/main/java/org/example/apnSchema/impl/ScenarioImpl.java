@@ -41,8 +41,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public Connection getConnectionArray(final int i) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Connection target = null;
-         target = (Connection)this.get_store().find_element_user(CONNECTION_QNAME, i);
+         Connection target = (Connection)this.get_store().find_element_user(CONNECTION_QNAME, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
          } else {
@@ -68,8 +67,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public void setConnectionArray(final int i, final Connection connection) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Connection target = null;
-         target = (Connection)this.get_store().find_element_user(CONNECTION_QNAME, i);
+         Connection target = (Connection)this.get_store().find_element_user(CONNECTION_QNAME, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
          } else {
@@ -81,18 +79,14 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public Connection insertNewConnection(final int i) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Connection target = null;
-         target = (Connection)this.get_store().insert_element_user(CONNECTION_QNAME, i);
-         return target;
+         return (Connection)this.get_store().insert_element_user(CONNECTION_QNAME, i);
       }
    }
 
    public Connection addNewConnection() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Connection target = null;
-         target = (Connection)this.get_store().add_element_user(CONNECTION_QNAME);
-         return target;
+         return (Connection)this.get_store().add_element_user(CONNECTION_QNAME);
       }
    }
 
@@ -106,8 +100,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public String getId() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          return target == null ? null : target.getStringValue();
       }
    }
@@ -129,8 +122,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public void setId(final String id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ID_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(ID_QNAME);
          }
@@ -142,8 +134,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public void xsetId(final XmlString id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(ID_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store().add_attribute_user(ID_QNAME);
          }
@@ -162,8 +153,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public String getStatus() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(STATUS_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(STATUS_QNAME);
          return target == null ? null : target.getStringValue();
       }
    }
@@ -185,8 +175,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public void setStatus(final String status) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         SimpleValue target = null;
-         target = (SimpleValue)this.get_store().find_attribute_user(STATUS_QNAME);
+         SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(STATUS_QNAME);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_attribute_user(STATUS_QNAME);
          }
@@ -198,8 +187,7 @@ public class ScenarioImpl extends XmlComplexContentImpl implements Scenario {
    public void xsetStatus(final XmlString status) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlString target = null;
-         target = (XmlString)this.get_store().find_attribute_user(STATUS_QNAME);
+         XmlString target = (XmlString)this.get_store().find_attribute_user(STATUS_QNAME);
          if (target == null) {
             target = (XmlString)this.get_store().add_attribute_user(STATUS_QNAME);
          }

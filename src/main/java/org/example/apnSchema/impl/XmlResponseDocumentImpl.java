@@ -28,17 +28,15 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
    public XmlResponse getXmlResponse() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlResponse target = null;
-         target = (XmlResponse)this.get_store().find_element_user(XML_RESPONSE_QNAME, 0);
-         return target;
+         return (XmlResponse)this.get_store().find_element_user(XML_RESPONSE_QNAME, 0);
       }
    }
 
    public void setXmlResponse(final XmlResponse xmlResponse) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlResponse target = null;
-         target = (XmlResponse)this.get_store().find_element_user(XML_RESPONSE_QNAME, 0);
+         XmlResponse target = (XmlResponse)this.get_store()
+            .find_element_user(XML_RESPONSE_QNAME, 0);
          // The document holds one root, so set replaces its content or adds it when absent.
          if (target == null) {
             target = (XmlResponse)this.get_store().add_element_user(XML_RESPONSE_QNAME);
@@ -51,9 +49,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
    public XmlResponse addNewXmlResponse() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         XmlResponse target = null;
-         target = (XmlResponse)this.get_store().add_element_user(XML_RESPONSE_QNAME);
-         return target;
+         return (XmlResponse)this.get_store().add_element_user(XML_RESPONSE_QNAME);
       }
    }
 
@@ -87,8 +83,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public Scenario getScenarioArray(final int i) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            Scenario target = null;
-            target = (Scenario)this.get_store().find_element_user(SCENARIO_QNAME, i);
+            Scenario target = (Scenario)this.get_store().find_element_user(SCENARIO_QNAME, i);
             if (target == null) {
                throw new IndexOutOfBoundsException();
             } else {
@@ -114,8 +109,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public void setScenarioArray(final int i, final Scenario scenario) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            Scenario target = null;
-            target = (Scenario)this.get_store().find_element_user(SCENARIO_QNAME, i);
+            Scenario target = (Scenario)this.get_store().find_element_user(SCENARIO_QNAME, i);
             if (target == null) {
                throw new IndexOutOfBoundsException();
             } else {
@@ -127,18 +121,14 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public Scenario insertNewScenario(final int i) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            Scenario target = null;
-            target = (Scenario)this.get_store().insert_element_user(SCENARIO_QNAME, i);
-            return target;
+            return (Scenario)this.get_store().insert_element_user(SCENARIO_QNAME, i);
          }
       }
 
       public Scenario addNewScenario() {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            Scenario target = null;
-            target = (Scenario)this.get_store().add_element_user(SCENARIO_QNAME);
-            return target;
+            return (Scenario)this.get_store().add_element_user(SCENARIO_QNAME);
          }
       }
 
@@ -152,8 +142,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public String getResource() {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_attribute_user(RESOURCE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(RESOURCE_QNAME);
             return target == null ? null : target.getStringValue();
          }
       }
@@ -168,8 +157,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public void setResource(final String resource) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_attribute_user(RESOURCE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(RESOURCE_QNAME);
             if (target == null) {
                target = (SimpleValue)this.get_store().add_attribute_user(RESOURCE_QNAME);
             }
@@ -181,8 +169,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public void xsetResource(final XmlString resource) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
-            target = (XmlString)this.get_store().find_attribute_user(RESOURCE_QNAME);
+            XmlString target = (XmlString)this.get_store().find_attribute_user(RESOURCE_QNAME);
             if (target == null) {
                target = (XmlString)this.get_store().add_attribute_user(RESOURCE_QNAME);
             }
@@ -194,8 +181,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public String getType() {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_attribute_user(TYPE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE_QNAME);
             return target == null ? null : target.getStringValue();
          }
       }
@@ -217,8 +203,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public void setType(final String type) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_attribute_user(TYPE_QNAME);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                target = (SimpleValue)this.get_store().add_attribute_user(TYPE_QNAME);
             }
@@ -230,8 +215,7 @@ public class XmlResponseDocumentImpl extends XmlComplexContentImpl implements Xm
       public void xsetType(final XmlString type) {
          synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
-            target = (XmlString)this.get_store().find_attribute_user(TYPE_QNAME);
+            XmlString target = (XmlString)this.get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                target = (XmlString)this.get_store().add_attribute_user(TYPE_QNAME);
             }
